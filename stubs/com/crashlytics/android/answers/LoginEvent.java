@@ -1,0 +1,18 @@
+// Stands in for the Crashlytics Answers kit, which no registry here serves: only what NoodlyticsHelper calls.
+package com.crashlytics.android.answers;
+
+public class LoginEvent extends AnswersEvent {
+    public LoginEvent() {
+        super("login");
+    }
+
+    public LoginEvent putMethod(String method) {
+        put("method", method);
+        return this;
+    }
+
+    public LoginEvent putSuccess(boolean success) {
+        put("success", success);
+        return this;
+    }
+}
