@@ -13,10 +13,6 @@ public abstract class AnswersEvent {
         this.kind = kind;
     }
 
-    void put(String key, Object value) {
-        values.put(key, value);
-    }
-
     @Override
     public String toString() {
         return kind + " " + values;

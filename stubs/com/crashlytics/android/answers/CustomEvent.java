@@ -7,12 +7,12 @@ public class CustomEvent extends AnswersEvent {
     }
 
     public CustomEvent putCustomAttribute(String key, String value) {
-        put(key, value);
+        values.put(key, value);
         return this;
     }
 
     public CustomEvent putCustomAttribute(String key, Number value) {
-        put(key, value);
+        values.put(key, value);
         return this;
     }
 }

@@ -7,17 +7,17 @@ public class LevelEndEvent extends AnswersEvent {
     }
 
     public LevelEndEvent putLevelName(String levelName) {
-        put("levelName", levelName);
+        values.put("levelName", levelName);
         return this;
     }
 
     public LevelEndEvent putScore(int score) {
-        put("score", score);
+        values.put("score", score);
         return this;
     }
 
     public LevelEndEvent putSuccess(boolean success) {
-        put("success", success);
+        values.put("success", success);
         return this;
     }
 }

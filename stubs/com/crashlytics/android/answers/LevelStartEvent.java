@@ -7,7 +7,7 @@ public class LevelStartEvent extends AnswersEvent {
     }
 
     public LevelStartEvent putLevelName(String levelName) {
-        put("levelName", levelName);
+        values.put("levelName", levelName);
         return this;
     }
 }

@@ -7,12 +7,12 @@ public class LoginEvent extends AnswersEvent {
     }
 
     public LoginEvent putMethod(String method) {
-        put("method", method);
+        values.put("method", method);
         return this;
     }
 
     public LoginEvent putSuccess(boolean success) {
-        put("success", success);
+        values.put("success", success);
         return this;
     }
 }
