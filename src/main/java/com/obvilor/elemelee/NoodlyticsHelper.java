@@ -8,6 +8,8 @@ import com.crashlytics.android.answers.LoginEvent;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
+import java.util.Locale;
 
 public class NoodlyticsHelper {
    public static void LogUserSignUpEvent(String method, boolean successful) {
@@ -41,9 +43,13 @@ public class NoodlyticsHelper {
                 // "a,b". Each param needs a comma, or reading result[1] throws.
                 String[] result = param.split(",", 2);
                 try {
-                    // Parsing uses the default locale and reads only a leading number, so "12abc"
-                    // is logged as 12. A value with no leading number is logged as text.
-                    Number num = NumberFormat.getInstance().parse(result[1]);
+                    // Dotted decimals are read whatever the device locale, and only a value that is
+                    // wholly a number is logged as one, so "12abc" is logged as text.
+                    ParsePosition position = new ParsePosition(0);
+                    Number num = NumberFormat.getInstance(Locale.US).parse(result[1], position);
+                    if (num == null || position.getIndex() != result[1].length()) {
+                        throw new ParseException(result[1], position.getIndex());
+                    }
                     customEvent.putCustomAttribute(result[0], num);
                 }
                 catch(ParseException e) {

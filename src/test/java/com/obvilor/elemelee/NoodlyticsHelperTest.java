@@ -22,9 +22,9 @@ public class NoodlyticsHelperTest {
     @Before
     public void setUp() {
         received.clear();
-        // LogEvent parses numbers in the default locale.
+        // A device whose locale writes decimals with a comma: LogEvent must still read dotted decimals.
         savedLocale = Locale.getDefault();
-        Locale.setDefault(Locale.US);
+        Locale.setDefault(Locale.GERMANY);
     }
 
     @After
@@ -79,10 +79,10 @@ public class NoodlyticsHelperTest {
 
     @Test
     public void logEventPutsNumbersAsNumbersAndTheRestAsText() {
-        NoodlyticsHelper.LogEvent("ElementChosen", new String[] {"power,42", "element,fire", "ratio,1.5"});
+        NoodlyticsHelper.LogEvent("ElementChosen", new String[] {"power,42", "element,fire", "ratio,1.5", "combo,12abc"});
         AnswersEvent event = onlyEvent();
         assertEquals("custom ElementChosen", event.kind);
-        assertEquals(values("power", 42L, "element", "fire", "ratio", 1.5), event.values);
+        assertEquals(values("power", 42L, "element", "fire", "ratio", 1.5, "combo", "12abc"), event.values);
     }
 
     @Test
