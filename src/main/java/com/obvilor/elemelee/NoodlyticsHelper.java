@@ -40,20 +40,20 @@ public class NoodlyticsHelper {
         {
             for (String param : params) {
                 // Limit 2 splits at the first comma only, so "name,a,b" gives key "name" and value
-                // "a,b". Each param needs a comma, or reading result[1] throws.
-                String[] result = param.split(",", 2);
+                // "a,b". Each param needs a comma, or reading keyAndValue[1] throws.
+                String[] keyAndValue = param.split(",", 2);
                 try {
                     // Dotted decimals are read whatever the device locale, and only a value that is
                     // wholly a number is logged as one, so "12abc" is logged as text.
                     ParsePosition position = new ParsePosition(0);
-                    Number num = NumberFormat.getInstance(Locale.US).parse(result[1], position);
-                    if (num == null || position.getIndex() != result[1].length()) {
-                        throw new ParseException(result[1], position.getIndex());
+                    Number num = NumberFormat.getInstance(Locale.US).parse(keyAndValue[1], position);
+                    if (num == null || position.getIndex() != keyAndValue[1].length()) {
+                        throw new ParseException(keyAndValue[1], position.getIndex());
                     }
-                    customEvent.putCustomAttribute(result[0], num);
+                    customEvent.putCustomAttribute(keyAndValue[0], num);
                 }
                 catch(ParseException e) {
-                    customEvent.putCustomAttribute(result[0], result[1]);
+                    customEvent.putCustomAttribute(keyAndValue[0], keyAndValue[1]);
                 }
             }
         }
